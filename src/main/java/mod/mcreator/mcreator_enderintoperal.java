@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_enderintoperal extends too_much_string.ModElement
+{
+    public mcreator_enderintoperal()
+    {
+        super();
+    }
+	
+    public void load(FMLInitializationEvent event){
+		// One craft gives three of the output item.
+		ItemStack recStack = new ItemStack(Items.field_151079_bi, 3);
+        // The pattern is one column of three rows, with each digit mapped to the ingredient after
+        // it, top to bottom.
+        Object recipe[]=
+        {    
+            "0", "1", "2", '0',Ingredient.func_193369_a(new ItemStack(Items.field_151007_F,1)) , '1',Ingredient.func_193369_a(new ItemStack(mcreator_enderstring.block,1)) , '2',Ingredient.func_193369_a(new ItemStack(mcreator_cleanstring.block,1))
+                
+        };
+        ResourceLocation rec = new ResourceLocation("too_much_string:enderintoperal");
+       
+    	// The cast passes the array as the whole varargs list. The recipe id must be unique.
+    	GameRegistry.addShapedRecipe(rec,new ResourceLocation("custom"), recStack, (Object[])recipe);
+
+  }
+
+}
