@@ -1,0 +1,11 @@
+// Stands in for Forge's ForgeRegistries, for the mod to build and start without the game.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+}
