@@ -2,12 +2,17 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -69,5 +74,32 @@ public class ClientStartTest extends StartTest {
 		GameRegistry.Smelting smelting = GameRegistry.smelting.get(0);
 		assertEquals("1x too_much_string:silk -> 1x minecraft:string", smelting.input + " -> " + smelting.output);
 		assertEquals(1F, smelting.experience, 0F);
+	}
+
+	/** Checks the model at models/<path>.json, and its parent in this mod; returns how many textures it names. */
+	static int assertModelAndTexturesShip(String path) throws Exception {
+		InputStream model = ClientStartTest.class.getResourceAsStream("/assets/too_much_string/models/" + path + ".json");
+		assertNotNull("no model " + path, model);
+		Matcher names = Pattern.compile("\"(\\w+)\"\\s*:\\s*\"too_much_string:([^\"]+)\"").matcher(new Scanner(model, "UTF-8").useDelimiter("\\A").next());
+		int textures = 0;
+		while (names.find())
+			if (names.group(1).equals("parent"))
+				textures += assertModelAndTexturesShip(names.group(2));
+			else {
+				InputStream texture = ClientStartTest.class.getResourceAsStream("/assets/too_much_string/textures/" + names.group(2) + ".png");
+				assertNotNull("no texture " + names.group(2), texture);
+				byte[] signature = new byte[4];
+				texture.read(signature);
+				assertEquals("\u0089PNG", new String(signature, "ISO-8859-1"));
+				textures++;
+			}
+		return textures;
+	}
+
+	@Test
+	public void everyBoundModelAndItsTexturesShip() throws Exception {
+		for (Map<Integer, ModelResourceLocation> models : bindings().values())
+			for (ModelResourceLocation model : models.values())
+				assertTrue(model + " names no texture", assertModelAndTexturesShip("item/" + model.path) > 0);
 	}
 }
