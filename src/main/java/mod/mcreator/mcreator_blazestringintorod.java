@@ -26,8 +26,7 @@ public class mcreator_blazestringintorod extends too_much_string.ModElement
         };
         ResourceLocation rec = new ResourceLocation("too_much_string:blazestringintorod");
        
-    	// The cast makes the array the whole varargs list, not a single argument.
-    	GameRegistry.addShapedRecipe(rec,new ResourceLocation("custom"), recStack, (Object[])recipe);
+    	GameRegistry.addShapedRecipe(rec,new ResourceLocation("custom"), recStack, recipe);
 
   }
 

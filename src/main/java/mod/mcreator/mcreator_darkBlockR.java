@@ -26,7 +26,7 @@ public class mcreator_darkBlockR extends too_much_string.ModElement
         };
         ResourceLocation rec = new ResourceLocation("too_much_string:darkblockr");
        
-    	GameRegistry.addShapedRecipe(rec,new ResourceLocation("custom"), recStack, (Object[])recipe);
+    	GameRegistry.addShapedRecipe(rec,new ResourceLocation("custom"), recStack, recipe);
 
   }
 

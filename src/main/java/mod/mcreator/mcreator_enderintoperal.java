@@ -26,8 +26,8 @@ public class mcreator_enderintoperal extends too_much_string.ModElement
         };
         ResourceLocation rec = new ResourceLocation("too_much_string:enderintoperal");
        
-    	// The cast passes the array as the whole varargs list. The recipe id must be unique.
-    	GameRegistry.addShapedRecipe(rec,new ResourceLocation("custom"), recStack, (Object[])recipe);
+    	// The recipe id must be unique.
+    	GameRegistry.addShapedRecipe(rec,new ResourceLocation("custom"), recStack, recipe);
 
   }
 

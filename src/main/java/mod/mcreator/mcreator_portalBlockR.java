@@ -27,7 +27,7 @@ public class mcreator_portalBlockR extends too_much_string.ModElement
         };
         ResourceLocation rec = new ResourceLocation("too_much_string:portalblockr");
        
-    	GameRegistry.addShapedRecipe(rec,new ResourceLocation("custom"), recStack, (Object[])recipe);
+    	GameRegistry.addShapedRecipe(rec,new ResourceLocation("custom"), recStack, recipe);
 
   }
 

@@ -26,7 +26,7 @@ public class mcreator_portaligniterR extends too_much_string.ModElement
         ResourceLocation rec = new ResourceLocation("too_much_string:portaligniterr");
        
     	// The recipe id too_much_string:portaligniterr must be unique among recipes.
-    	GameRegistry.addShapedRecipe(rec,new ResourceLocation("custom"), recStack, (Object[])recipe);
+    	GameRegistry.addShapedRecipe(rec,new ResourceLocation("custom"), recStack, recipe);
 
   }
 
