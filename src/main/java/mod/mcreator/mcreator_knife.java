@@ -77,7 +77,7 @@ public class mcreator_knife extends too_much_string.ModElement
 			}
 
 			@Override
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState state)
+			public float func_150893_a(ItemStack stack, IBlockState state)
 			{
 			return 1F;
 			}
