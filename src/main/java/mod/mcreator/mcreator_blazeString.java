@@ -17,7 +17,7 @@ public class mcreator_blazeString extends too_much_string.ModElement
 		 * Set when the class is initialized, so the first use of this class creates and registers
 		 * the item. Recipe classes that read this field count as a first use.
 		 */
-		public static Item block = new ItemCustom();
+		public static Item item = new ItemCustom();
 
 		public mcreator_blazeString ()
 		{
@@ -33,7 +33,7 @@ public class mcreator_blazeString extends too_much_string.ModElement
 
 	                // Binds metadata 0 to the inventory variant of too_much_string:blazestring,
 	                // the same path as the registry name below.
-	                Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("too_much_string:blazestring", "inventory"));
+	                Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("too_much_string:blazestring", "inventory"));
 	           
             }
 

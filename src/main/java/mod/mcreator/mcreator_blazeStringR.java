@@ -17,14 +17,14 @@ public class mcreator_blazeStringR extends too_much_string.ModElement
     public void load(FMLInitializationEvent event){
 		// One craft gives four items. The three shapeless ingredients, one of each, may sit in any
 		// slots.
-		ItemStack recStack = new ItemStack(mcreator_blazeString.block, 4);
-        // Reading mcreator_cleanstring.block initializes that class, which registers its item if
+		ItemStack recStack = new ItemStack(mcreator_blazeString.item, 4);
+        // Reading mcreator_cleanstring.item initializes that class, which registers its item if
         // that has not happened yet.
         Ingredient recipe[]=
         {    
             Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
             Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)),
-            Ingredient.func_193369_a(new ItemStack(mcreator_cleanstring.block, 1))
+            Ingredient.func_193369_a(new ItemStack(mcreator_cleanstring.item, 1))
                 
         };
         ResourceLocation rec = new ResourceLocation("too_much_string:blazestringr");

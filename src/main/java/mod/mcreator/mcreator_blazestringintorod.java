@@ -21,7 +21,7 @@ public class mcreator_blazestringintorod extends too_much_string.ModElement
         // it, so the listed items go top to bottom.
         Object recipe[]=
         {    
-            "0", "1", "2", '0',Ingredient.func_193369_a(new ItemStack(Items.field_151007_F,1)) , '1',Ingredient.func_193369_a(new ItemStack(mcreator_blazeString.block,1)) , '2',Ingredient.func_193369_a(new ItemStack(mcreator_cleanstring.block,1))
+            "0", "1", "2", '0',Ingredient.func_193369_a(new ItemStack(Items.field_151007_F,1)) , '1',Ingredient.func_193369_a(new ItemStack(mcreator_blazeString.item,1)) , '2',Ingredient.func_193369_a(new ItemStack(mcreator_cleanstring.item,1))
                 
         };
         ResourceLocation rec = new ResourceLocation("too_much_string:blazestringintorod");

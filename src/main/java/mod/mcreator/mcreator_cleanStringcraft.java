@@ -16,7 +16,7 @@ public class mcreator_cleanStringcraft extends too_much_string.ModElement
 	
     public void load(FMLInitializationEvent event){
 		// Two shapeless ingredients give three items. Their order and grid position do not matter.
-		ItemStack recStack = new ItemStack(mcreator_cleanstring.block, 3);
+		ItemStack recStack = new ItemStack(mcreator_cleanstring.item, 3);
         Ingredient recipe[]=
         {    
             Ingredient.func_193369_a(new ItemStack(Items.field_151131_as,1)),

@@ -19,15 +19,15 @@ public class mcreator_cleansilk extends too_much_string.ModElement
 		ItemStack recStack = new ItemStack(Items.field_151007_F, 2);
         Ingredient recipe[]=
         {    
-            Ingredient.func_193369_a(new ItemStack(mcreator_silk.block,1)),
-            Ingredient.func_193369_a(new ItemStack( mcreator_cleanstring.block,1))
+            Ingredient.func_193369_a(new ItemStack(mcreator_silk.item,1)),
+            Ingredient.func_193369_a(new ItemStack( mcreator_cleanstring.item,1))
         };
         ResourceLocation rec = new ResourceLocation("too_much_string:cleansilk");
        
     	GameRegistry.addShapelessRecipe(rec,new ResourceLocation("custom"), recStack, recipe);
         ItemStack smeltStack = new ItemStack(Items.field_151007_F, 1);
 		// Smelting one mcreator_silk item gives one output and 1 experience point.
-		GameRegistry.addSmelting(new ItemStack(mcreator_silk.block,1), smeltStack, 1F);    
+		GameRegistry.addSmelting(new ItemStack(mcreator_silk.item,1), smeltStack, 1F);    
   }
 
 }

@@ -18,7 +18,7 @@ public class mcreator_cleanstring extends too_much_string.ModElement
 		 * Set when the class is initialized, so the first reference, including from any recipe
 		 * class, creates and registers the item.
 		 */
-		public static Item block = new ItemCustom();
+		public static Item item = new ItemCustom();
 
 		public mcreator_cleanstring ()
 		{
@@ -34,7 +34,7 @@ public class mcreator_cleanstring extends too_much_string.ModElement
 
 	                // Binds metadata 0 to the inventory variant of too_much_string:cleanstring,
 	                // matching the registry name below.
-	                Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("too_much_string:cleanstring", "inventory"));
+	                Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("too_much_string:cleanstring", "inventory"));
 	           
             }
 

@@ -21,7 +21,7 @@ public class mcreator_enderintoperal extends too_much_string.ModElement
         // it, top to bottom.
         Object recipe[]=
         {    
-            "0", "1", "2", '0',Ingredient.func_193369_a(new ItemStack(Items.field_151007_F,1)) , '1',Ingredient.func_193369_a(new ItemStack(mcreator_enderstring.block,1)) , '2',Ingredient.func_193369_a(new ItemStack(mcreator_cleanstring.block,1))
+            "0", "1", "2", '0',Ingredient.func_193369_a(new ItemStack(Items.field_151007_F,1)) , '1',Ingredient.func_193369_a(new ItemStack(mcreator_enderstring.item,1)) , '2',Ingredient.func_193369_a(new ItemStack(mcreator_cleanstring.item,1))
                 
         };
         ResourceLocation rec = new ResourceLocation("too_much_string:enderintoperal");

@@ -17,7 +17,7 @@ public class mcreator_enderstring extends too_much_string.ModElement
 		 * Set at class initialization, so the first reference from anywhere, recipes included,
 		 * creates and registers the item.
 		 */
-		public static Item block = new ItemCustom();
+		public static Item item = new ItemCustom();
 
 		public mcreator_enderstring ()
 		{
@@ -33,7 +33,7 @@ public class mcreator_enderstring extends too_much_string.ModElement
 
 	                // Binds metadata 0 to the inventory variant of too_much_string:enderstring,
 	                // the same path as the registry name.
-	                Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("too_much_string:enderstring", "inventory"));
+	                Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("too_much_string:enderstring", "inventory"));
 	           
             }
 

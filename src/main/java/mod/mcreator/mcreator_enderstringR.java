@@ -16,11 +16,11 @@ public class mcreator_enderstringR extends too_much_string.ModElement
 	
     public void load(FMLInitializationEvent event){
 		// One craft gives four items. The three shapeless ingredients can go in any slots.
-		ItemStack recStack = new ItemStack(mcreator_enderstring.block, 4);
+		ItemStack recStack = new ItemStack(mcreator_enderstring.item, 4);
         Ingredient recipe[]=
         {    
             Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
-            Ingredient.func_193369_a(new ItemStack(mcreator_cleanstring.block, 1)),
+            Ingredient.func_193369_a(new ItemStack(mcreator_cleanstring.item, 1)),
             Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1))
                 
         };

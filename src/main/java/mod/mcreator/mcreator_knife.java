@@ -17,7 +17,7 @@ public class mcreator_knife extends too_much_string.ModElement
 		 * Set at class initialization, so the first reference, including from a recipe, creates
 		 * and registers the item.
 		 */
-		public static Item block = new ItemCustom();
+		public static Item item = new ItemCustom();
 
 		public mcreator_knife ()
 		{
@@ -32,7 +32,7 @@ public class mcreator_knife extends too_much_string.ModElement
 	            if(event.getSide() == Side.CLIENT){
 
 	                // Binds metadata 0 to too_much_string:knife#inventory, the registry name below.
-	                Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("too_much_string:knife", "inventory"));
+	                Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("too_much_string:knife", "inventory"));
 	           
             }
 

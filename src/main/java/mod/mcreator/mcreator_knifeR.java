@@ -16,7 +16,7 @@ public class mcreator_knifeR extends too_much_string.ModElement
 	
     public void load(FMLInitializationEvent event){
 		// One craft gives a single mcreator_knife item.
-		ItemStack recStack = new ItemStack(mcreator_knife.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_knife.item, 1);
         // The pattern is one column of three rows. The digits 0, 1 and 2 map to the listed
         // ingredients from top to bottom.
         Object recipe[]=

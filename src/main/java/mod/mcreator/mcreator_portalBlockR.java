@@ -22,7 +22,7 @@ public class mcreator_portalBlockR extends too_much_string.ModElement
         // mcreator_cleanstring.
         Object recipe[]=
         {    
-            "012", "345", "678",'0',Ingredient.func_193369_a(new ItemStack(Items.field_151045_i,1)) , '1',Ingredient.func_193369_a(new ItemStack(mcreator_darkblock.block,1)) , '2',Ingredient.func_193369_a(new ItemStack(Items.field_151045_i,1)) , '3',Ingredient.func_193369_a(new ItemStack(mcreator_darkblock.block,1)) , '4',Ingredient.func_193369_a(new ItemStack(mcreator_cleanstring.block,1)) , '5',Ingredient.func_193369_a(new ItemStack(mcreator_darkblock.block,1)) , '6',Ingredient.func_193369_a(new ItemStack(Items.field_151061_bv,1)) , '7',Ingredient.func_193369_a(new ItemStack(mcreator_darkblock.block,1)) , '8',Ingredient.func_193369_a(new ItemStack(Items.field_151061_bv,1))
+            "012", "345", "678",'0',Ingredient.func_193369_a(new ItemStack(Items.field_151045_i,1)) , '1',Ingredient.func_193369_a(new ItemStack(mcreator_darkblock.block,1)) , '2',Ingredient.func_193369_a(new ItemStack(Items.field_151045_i,1)) , '3',Ingredient.func_193369_a(new ItemStack(mcreator_darkblock.block,1)) , '4',Ingredient.func_193369_a(new ItemStack(mcreator_cleanstring.item,1)) , '5',Ingredient.func_193369_a(new ItemStack(mcreator_darkblock.block,1)) , '6',Ingredient.func_193369_a(new ItemStack(Items.field_151061_bv,1)) , '7',Ingredient.func_193369_a(new ItemStack(mcreator_darkblock.block,1)) , '8',Ingredient.func_193369_a(new ItemStack(Items.field_151061_bv,1))
                 
         };
         ResourceLocation rec = new ResourceLocation("too_much_string:portalblockr");

@@ -15,13 +15,13 @@ public class mcreator_portaligniterR extends too_much_string.ModElement
     }
 	
     public void load(FMLInitializationEvent event){
-		ItemStack recStack = new ItemStack(mcreator_themineralland.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_themineralland.item, 1);
         // Spaces are slots that must stay empty. Digits 0, 1 and 3 get no key because they never
         // appear in the pattern. The filled slots run diagonally from the top right to the bottom
         // left.
         Object recipe[]=
         {    
-            "  2", " 45", "67 ",'2',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)) , '4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)) , '5',Ingredient.func_193369_a(new ItemStack(mcreator_silk.block,1)) , '6',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)) , '7',Ingredient.func_193369_a(new ItemStack(Items.field_151007_F,1))
+            "  2", " 45", "67 ",'2',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)) , '4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)) , '5',Ingredient.func_193369_a(new ItemStack(mcreator_silk.item,1)) , '6',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,1)) , '7',Ingredient.func_193369_a(new ItemStack(Items.field_151007_F,1))
     };
         ResourceLocation rec = new ResourceLocation("too_much_string:portaligniterr");
        

@@ -17,7 +17,7 @@ public class mcreator_silk extends too_much_string.ModElement
 		 * Set at class initialization, so the first reference, including from the smelting and
 		 * crafting recipes, creates and registers the item.
 		 */
-		public static Item block = new ItemCustom();
+		public static Item item = new ItemCustom();
 
 		public mcreator_silk ()
 		{
@@ -33,7 +33,7 @@ public class mcreator_silk extends too_much_string.ModElement
 
 	                // Binds metadata 0 to the inventory variant of too_much_string:silk, matching
 	                // the registry name below.
-	                Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("too_much_string:silk", "inventory"));
+	                Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("too_much_string:silk", "inventory"));
 	           
             }
 

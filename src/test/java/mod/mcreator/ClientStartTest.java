@@ -43,8 +43,8 @@ public class ClientStartTest extends StartTest {
 
 	@Test
 	public void itemsGlowAndSitInTheirTabsAsSet() {
-		assertTrue(mcreator_cleanstring.block.func_77636_d(null));
-		assertFalse(mcreator_blazeString.block.func_77636_d(null));
+		assertTrue(mcreator_cleanstring.item.func_77636_d(null));
+		assertFalse(mcreator_blazeString.item.func_77636_d(null));
 		Map<String, String> tabs = new TreeMap<>();
 		ForgeRegistries.ITEMS.entries.forEach((id, item) -> tabs.put(id.path, item.tab.label));
 		assertEquals("{blazestring=misc, cleanstring=materials, darkblock=buildingBlocks, enderstring=misc, knife=tools,"
